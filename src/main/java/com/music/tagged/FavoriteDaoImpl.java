@@ -35,7 +35,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, FavoriteModel value) {
-        statement.l0(1, value.id);
+        statement.bindLong(1, value.id);
       }
     };
     // This statement is compiled once and reused. Every acquire must be matched by a release,
@@ -55,7 +55,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFavoriteModel.h(bookmark);
+      __insertionAdapterOfFavoriteModel.insert(bookmark);
       __db.setTransactionSuccessful();
     } finally {
       // Ending the transaction without setTransactionSuccessful rolls it back, so a failed insert
@@ -68,10 +68,10 @@ public final class FavoriteDaoImpl implements FavoriteDao {
   public void deleteData(final int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteData.acquire();
-    _stmt.l0(1, id);
+    _stmt.bindLong(1, id);
     __db.beginTransaction();
     try {
-      _stmt.D();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -88,7 +88,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // Capacity matches the row count. An empty table yields an empty list, never null.
       final List<FavoriteModel> _result = new ArrayList<FavoriteModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -102,7 +102,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     } finally {
       _cursor.close();
       // The cursor and the pooled query are both freed on every path, including exceptions.
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -111,7 +111,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     final String _sql = "SELECT EXISTS (SELECT 1 FROM favorite_table WHERE id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.l0(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -126,7 +126,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

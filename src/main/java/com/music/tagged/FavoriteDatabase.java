@@ -18,8 +18,8 @@ public abstract class FavoriteDatabase extends RoomDatabase {
       if (instance == null) {
           synchronized (FavoriteDatabase.class) {
             RoomDatabase.Builder builder = Room.databaseBuilder(context, FavoriteDatabase.class, "DATABASE");
-            builder.c();
-            instance = (FavoriteDatabase)builder.d();
+            builder.allowMainThreadQueries();
+            instance = (FavoriteDatabase)builder.build();
          }
       }
 

@@ -22,20 +22,20 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
    public void clearAllTables() {
       // Throws if called on the main thread.
       super.assertNotMainThread();
-      SupportSQLiteDatabase db = super.getOpenHelper().x0();
+      SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
 
       try {
          // The delete runs in a transaction so it commits as one change.
          super.beginTransaction();
-         db.x("DELETE FROM `favorite_table`");
+         db.execSQL("DELETE FROM `favorite_table`");
          super.setTransactionSuccessful();
       } finally {
          super.endTransaction();
          // This runs in finally, so it happens even if the delete throws. The checkpoint result is
          // closed at once because only its side effect is needed.
-         db.A0("PRAGMA wal_checkpoint(FULL)").close();
-         if (!db.Z()) {
-            db.x("VACUUM");
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
          }
 
       }
@@ -53,39 +53,39 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
       // Schema version 1. The first hash passed below must equal the one stored in
       // room_master_table by the create step.
       RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
-         public void a(SupportSQLiteDatabase db) {
-            db.x("CREATE TABLE IF NOT EXISTS `favorite_table` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-            db.x("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+         public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `favorite_table` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             // Row id 42 holds the schema identity hash. Changing this string without changing the
             // matching argument below breaks validation of existing files.
-            db.x("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b32c5669396314f931a92986c115fcb6')");
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b32c5669396314f931a92986c115fcb6')");
          }
 
          // Drops the table, then notifies callbacks. mCallbacks is null when none were registered.
-         public void b(SupportSQLiteDatabase db) {
-            db.x("DROP TABLE IF EXISTS `favorite_table`");
+         public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `favorite_table`");
             if (FavoriteDatabase_Impl.this.mCallbacks != null) {
                int size = FavoriteDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).b(db);
+                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                }
             }
 
          }
 
-         protected void c(SupportSQLiteDatabase db) {
+         protected void onCreate(SupportSQLiteDatabase db) {
             if (FavoriteDatabase_Impl.this.mCallbacks != null) {
                int size = FavoriteDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).a(db);
+                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                }
             }
 
          }
 
-         public void d(SupportSQLiteDatabase db) {
+         public void onOpen(SupportSQLiteDatabase db) {
             // The database is stored and the invalidation tracker set up before callbacks run, so
             // they see a ready tracker.
             FavoriteDatabase_Impl.this.mDatabase = db;
@@ -94,20 +94,20 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                int size = FavoriteDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).c(db);
+                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                }
             }
 
          }
 
-         public void e(SupportSQLiteDatabase db) {
+         public void onPostMigrate(SupportSQLiteDatabase db) {
          }
 
-         public void f(SupportSQLiteDatabase db) {
+         public void onPreMigrate(SupportSQLiteDatabase db) {
              DBUtil.dropFtsSyncTriggers(db);
          }
 
-         protected RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+         protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
             HashMap columns = new HashMap(1);
             // Expects id as INTEGER, not null, primary key position 1, with no default value.
             columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String)null, 1));
@@ -126,11 +126,11 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
       }, "b32c5669396314f931a92986c115fcb6", "c55aa91b77a6d8b3702b9183557a00db");
        // The helper is built with the configured context, the database name and this open
        // callback.
-       SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.b);
-      configBuilder.name(configuration.c);
+       SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+      configBuilder.name(configuration.name);
       configBuilder.callback(openHelperCallback);
-       SupportSQLiteOpenHelper.Configuration openHelperConfig = configBuilder.a();
-      return configuration.a.a(openHelperConfig);
+       SupportSQLiteOpenHelper.Configuration openHelperConfig = configBuilder.build();
+      return configuration.sqliteOpenHelperFactory.create(openHelperConfig);
    }
 
    public FavoriteDao getDao() {

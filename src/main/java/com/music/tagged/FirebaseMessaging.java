@@ -7,6 +7,6 @@ import com.google.firebase.messaging.RemoteMessage;
  * As a messaging service subclass, it must be declared in the manifest to receive messages.
  */
 public class FirebaseMessaging extends FirebaseMessagingService {
-   public void q(RemoteMessage remoteMessage) {
+   public void onMessageReceived(RemoteMessage remoteMessage) {
    }
 }

@@ -47,8 +47,8 @@ public class StatsReporter {
 
                         // A JSONObject with no fields serializes to {}, so the body is always an
                         // empty object.
-                        RequestBody body = RequestBody.create(MediaType.d("application/json; charset=utf-8"), jsonParam.toString());
-                        Request request = new Request.Builder().g(AppConfig.serverUrl).method("POST", body).a("id", id).build();
+                        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonParam.toString());
+                        Request request = new Request.Builder().url(AppConfig.serverUrl).method("POST", body).addHeader("id", id).build();
                         FirebasePerfOkHttpClient.execute(client.newCall(request));
                     } catch (Exception ex) {
                     }

@@ -13,7 +13,7 @@ public abstract class zze extends zzb implements zzf {
      * Only code 1 is handled. It reads a Status and then the info, in that order. Any other code
      * returns false.
      */
-    protected final boolean J(int i, Parcel parcel, Parcel reply, int flags) {
+    protected final boolean s4(int i, Parcel parcel, Parcel reply, int flags) {
         if (i != 1) {
             return false;
         }

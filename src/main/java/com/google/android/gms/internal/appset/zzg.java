@@ -17,6 +17,6 @@ public final class zzg extends zza implements IInterface {
         Parcel data = J();
         zzc.b(data, params);
         zzc.c(data, callback);
-        M0(1, data);
+        E3(1, data);
     }
 }

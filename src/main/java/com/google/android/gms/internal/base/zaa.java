@@ -43,7 +43,7 @@ public class zaa implements IInterface {
      */
     protected final void E3(int i, Parcel parcel) {
         try {
-            this.o.transact(1, parcel, (Parcel) null, 1);
+            this.o.transact(i, parcel, (Parcel) null, 1);
         } catch (RemoteException e) {
             throw sneakyThrow(e);
         } finally {
@@ -67,7 +67,7 @@ public class zaa implements IInterface {
     protected final Parcel M0(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.o.transact(2, parcel, obtain, 0);
+            this.o.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
         } catch (RuntimeException e) {

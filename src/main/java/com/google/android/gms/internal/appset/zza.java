@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.appset;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.base.zaa;
+
+/**
+ * Proxy base of the app set service: base.zaa under this package's name.
+ */
+public class zza extends zaa {
+    protected zza(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components: makes a component's instance from its container.
+package com.google.firebase.components;
+
+public interface ComponentFactory {
+    Object a(ComponentContainer componentContainer);
+}
