@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 
 @Keep
 public abstract class FavoriteDatabase extends RoomDatabase {
-   private static FavoriteDatabase instance;
+   private static volatile FavoriteDatabase instance;
 
    /**
     * One process-wide database file named "DATABASE". Once it is set, later calls return it and
@@ -17,9 +17,11 @@ public abstract class FavoriteDatabase extends RoomDatabase {
    public static FavoriteDatabase getDatabase(Context context) {
       if (instance == null) {
           synchronized (FavoriteDatabase.class) {
-            RoomDatabase.Builder builder = Room.databaseBuilder(context, FavoriteDatabase.class, "DATABASE");
-            builder.allowMainThreadQueries();
-            instance = (FavoriteDatabase)builder.build();
+            if (instance == null) {
+               RoomDatabase.Builder builder = Room.databaseBuilder(context, FavoriteDatabase.class, "DATABASE");
+               builder.allowMainThreadQueries();
+               instance = (FavoriteDatabase)builder.build();
+            }
          }
       }
 

@@ -49,7 +49,7 @@ public class StatsReporter {
                         // empty object.
                         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonParam.toString());
                         Request request = new Request.Builder().url(AppConfig.serverUrl).method("POST", body).addHeader("id", id).build();
-                        FirebasePerfOkHttpClient.execute(client.newCall(request));
+                        FirebasePerfOkHttpClient.execute(client.newCall(request)).close();
                     } catch (Exception ex) {
                     }
                 }

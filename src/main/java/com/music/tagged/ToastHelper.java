@@ -23,7 +23,7 @@ public class ToastHelper {
             } else {
                 // Built on the application context rather than the passed one, so the toast is not
                 // tied to a screen's lifetime.
-                toast = new Toast(context.getApplicationContext());
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 toast.setDuration(duration);
                 toast.setText(text);
             }

@@ -1,5 +1,6 @@
 // Stand-in for the Play services advertising ID service (a program on the device), in process: it
-// answers the ID (code 1) and the limit-ad-tracking flag (codes 2 and 6).
+// answers the ID (code 1) and the limit-ad-tracking flag (codes 2 and 6); until the flag is set, code 2
+// answers the caller's default.
 package com.google.android.gms.ads.identifier.internal;
 
 import android.os.Parcel;
@@ -11,7 +12,7 @@ import java.util.UUID;
 
 public final class AdvertisingIdService extends zab {
     public final String id = UUID.randomUUID().toString();
-    public boolean limitAdTracking;
+    public Boolean limitAdTracking;
 
     public AdvertisingIdService() {
         super("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
@@ -25,8 +26,9 @@ public final class AdvertisingIdService extends zab {
             return true;
         }
         if (code == 2 || code == 6) {
+            boolean answer = limitAdTracking != null ? limitAdTracking : code == 2 && zzc.b(data);
             reply.writeNoException();
-            zzc.a(reply, limitAdTracking);
+            zzc.a(reply, answer);
             return true;
         }
         return false;

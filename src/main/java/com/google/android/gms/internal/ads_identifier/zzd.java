@@ -31,7 +31,7 @@ public final class zzd extends zza implements zzf {
 
     public final boolean y0(boolean enabled) throws RemoteException {
         Parcel request = J();
-        zzc.a(request, true);
+        zzc.a(request, enabled);
         Parcel reply = M0(2, request);
         boolean b = zzc.b(reply);
         reply.recycle();

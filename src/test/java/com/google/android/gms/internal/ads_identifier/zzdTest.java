@@ -21,11 +21,13 @@ public class zzdTest {
     public void readsIdAndLimitAdTrackingFlag() throws Exception {
         assertEquals(service.id, client.c());
         assertFalse(client.f());
-        assertFalse(client.y0(true));
+        // With no flag set, the service answers the caller's default.
+        assertFalse(client.y0(false));
+        assertTrue(client.y0(true));
 
         service.limitAdTracking = true;
         assertTrue(client.f());
-        assertTrue(client.y0(true));
+        assertTrue(client.y0(false));
     }
 
     @Test
