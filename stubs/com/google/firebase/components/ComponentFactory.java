@@ -2,5 +2,5 @@
 package com.google.firebase.components;
 
 public interface ComponentFactory {
-    Object a(ComponentContainer componentContainer);
+    Object create(ComponentContainer componentContainer);
 }

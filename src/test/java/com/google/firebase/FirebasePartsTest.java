@@ -8,7 +8,6 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.a;
 import com.google.firebase.components.e_2;
-import com.google.firebase.encoders.ObjectEncoderContext;
 
 import org.junit.Test;
 
@@ -16,7 +15,7 @@ public class FirebasePartsTest {
     @Test
     public void componentsGiveBackTheirInstance() {
         Object instance = new Object();
-        assertSame(instance, new a(instance).a(new ComponentContainer() { }));
+        assertSame(instance, new a(instance).create(new ComponentContainer() { }));
         ComponentRegistrar registrar = new ComponentRegistrar() { };
         assertSame(registrar, new e_2(registrar).get());
     }
@@ -24,7 +23,7 @@ public class FirebasePartsTest {
     @Test
     public void jsonFallbackRefusesNamingTheType() {
         RuntimeException error = assertThrows(RuntimeException.class,
-                () -> com.google.firebase.encoders.json.a.a.a(42, new ObjectEncoderContext() { }));
+                () -> com.google.firebase.encoders.json.a.a.encode(42, null));
         assertTrue(error.getMessage().contains("java.lang.Integer"));
     }
 }

@@ -10,7 +10,7 @@ public final class a implements ComponentFactory {
     /**
      * Always returns the instance given at construction, after passing it to access$1100.
      */
-    public final Object a(ComponentContainer componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         Object obj = this.a;
         Component.access$1100(obj, componentContainer);
         return obj;

@@ -15,7 +15,7 @@ public final class a implements ObjectEncoder {
     /**
      * encoderContext must be an ObjectEncoderContext, or the cast throws.
      */
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         JsonDataEncoderBuilder.access$1600(value, (ObjectEncoderContext) encoderContext);
         throw null;
     }

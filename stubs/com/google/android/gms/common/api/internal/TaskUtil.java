@@ -9,7 +9,7 @@ public final class TaskUtil {
     private TaskUtil() {
     }
 
-    public static <T> void a(Status status, T result, TaskCompletionSource<T> source) {
+    public static <T> void setResultOrApiException(Status status, T result, TaskCompletionSource<T> source) {
         if (status.isSuccess()) {
             source.setResult(result);
         } else {

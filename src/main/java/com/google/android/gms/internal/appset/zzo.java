@@ -23,6 +23,6 @@ final class zzo extends zze {
         if (info != null) {
             appSetIdInfo = new AppSetIdInfo(info.I0(), info.H0());
         }
-        TaskUtil.a(status, appSetIdInfo, taskCompletionSource);
+        TaskUtil.setResultOrApiException(status, appSetIdInfo, taskCompletionSource);
     }
 }
