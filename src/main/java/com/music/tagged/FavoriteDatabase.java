@@ -18,9 +18,9 @@ public abstract class FavoriteDatabase extends RoomDatabase {
       if (instance == null) {
           synchronized (FavoriteDatabase.class) {
             if (instance == null) {
-               RoomDatabase.Builder builder = Room.databaseBuilder(context, FavoriteDatabase.class, "DATABASE");
+               RoomDatabase.Builder<FavoriteDatabase> builder = Room.databaseBuilder(context, FavoriteDatabase.class, "DATABASE");
                builder.allowMainThreadQueries();
-               instance = (FavoriteDatabase)builder.build();
+               instance = builder.build();
             }
          }
       }

@@ -2,7 +2,6 @@ package com.music.tagged;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -68,7 +67,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                int size = FavoriteDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
+                  FavoriteDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(db);
                }
             }
 
@@ -79,7 +78,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                int size = FavoriteDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
+                  FavoriteDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                }
             }
 
@@ -94,7 +93,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                int size = FavoriteDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)FavoriteDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
+                  FavoriteDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                }
             }
 
@@ -110,7 +109,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
          protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
             HashMap columns = new HashMap(1);
             // Expects id as INTEGER, not null, primary key position 1, with no default value.
-            columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String)null, 1));
+            columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
             HashSet foreignKeys = new HashSet(0);
             HashSet indices = new HashSet(0);
             TableInfo expected = new TableInfo("favorite_table", columns, foreignKeys, indices);

@@ -43,7 +43,7 @@ public class zaa implements IInterface {
      */
     protected final void E3(int i, Parcel parcel) {
         try {
-            this.o.transact(i, parcel, (Parcel) null, 1);
+            this.o.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw sneakyThrow(e);
         } finally {

@@ -25,7 +25,7 @@ public class zab extends Binder implements IInterface {
 
     public final boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Codes above the user transaction range are handled by Binder itself first
-        if (i > 16777215) {
+        if (i > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(i, parcel, reply, flags)) {
                 return true;
             }
