@@ -23,7 +23,7 @@ public class StatsReporter {
 
     public StatsReporter(Context context, int maxSends) {
         this.maxSends = maxSends;
-        this.instance = this;
+        instance = this;
 
        FirebaseAnalytics.getInstance(context);
     }

@@ -24,8 +24,6 @@ public class ToastHelper {
                 // Built on the application context rather than the passed one, so the toast is not
                 // tied to a screen's lifetime.
                 toast = Toast.makeText(context.getApplicationContext(), text, duration);
-                toast.setDuration(duration);
-                toast.setText(text);
             }
 
             toast.show();

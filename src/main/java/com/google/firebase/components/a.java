@@ -11,8 +11,7 @@ public final class a implements ComponentFactory {
      * Always returns the instance given at construction, after passing it to access$1100.
      */
     public final Object create(ComponentContainer componentContainer) {
-        Object obj = this.a;
-        Component.access$1100(obj, componentContainer);
-        return obj;
+        Component.access$1100(this.a, componentContainer);
+        return this.a;
     }
 }

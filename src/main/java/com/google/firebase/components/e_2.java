@@ -13,8 +13,7 @@ public final class e_2 implements Provider {
      * Returns the wrapped registrar itself after access$1100, so every get yields the same object.
      */
     public final Object get() {
-        ComponentRegistrar componentRegistrar = this.a;
-        ComponentRuntime.Builder.access$1100(componentRegistrar);
-        return componentRegistrar;
+        ComponentRuntime.Builder.access$1100(this.a);
+        return this.a;
     }
 }

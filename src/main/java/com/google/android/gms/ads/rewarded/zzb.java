@@ -17,16 +17,12 @@ public final class zzb implements Runnable {
     public Context o;
 
     public final void run() {
-        Context localContext = this.o;
-        String localAdUnitId = this.p;
-        AdManagerAdRequest localAdRequest = this.q;
-        RewardedAdLoadCallback localCallback = this.r;
         try {
-            new zzbvt(localContext, localAdUnitId).d(localAdRequest.a(), localCallback);
+            new zzbvt(this.o, this.p).d(this.q.a(), this.r);
         } catch (IllegalStateException illegalStateException) {
             // Only IllegalStateException is caught and reported under this tag. Any other
             // exception leaves run.
-            zzbst.c(localContext).a(illegalStateException, "RewardedAd.loadAdManager");
+            zzbst.c(this.o).a(illegalStateException, "RewardedAd.loadAdManager");
         }
     }
 }

@@ -24,16 +24,12 @@ public final class zzc implements Runnable {
     }
 
     public final void run() {
-        Context localContext = this.o;
-        String localAdUnitId = this.p;
-        AdRequest localAdRequest = this.q;
-        RewardedAdLoadCallback localCallback = this.r;
         try {
-            new zzbvt(localContext, localAdUnitId).d(localAdRequest.a(), localCallback);
+            new zzbvt(this.o, this.p).d(this.q.a(), this.r);
         } catch (IllegalStateException illegalStateException) {
             // Only IllegalStateException is reported, under "RewardedAd.load". Other exceptions,
             // such as one from a null request, escape run.
-            zzbst.c(localContext).a(illegalStateException, "RewardedAd.load");
+            zzbst.c(this.o).a(illegalStateException, "RewardedAd.load");
         }
     }
 }
