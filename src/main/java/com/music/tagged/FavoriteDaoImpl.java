@@ -50,12 +50,12 @@ public final class FavoriteDaoImpl implements FavoriteDao {
   }
 
   @Override
-  public void insertAllData(final FavoriteModel bookmark) {
+  public void insertAllData(final FavoriteModel model) {
     // Fails fast when called from inside a suspending transaction rather than blocking on it.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFavoriteModel.insert(bookmark);
+      __insertionAdapterOfFavoriteModel.insert(model);
       __db.setTransactionSuccessful();
     } finally {
       // Ending the transaction without setTransactionSuccessful rolls it back, so a failed insert
